@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://odm.ixlevel.com/ODMv2")
+package com.ixlevel.odm.odmv2;
+
+import javax.xml.bind.annotation.XmlSchema;
