@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ODMv2", targetNamespace = "http://odm.ixlevel.com/ODMv2", wsdlLocation = "file:/Users/devuser/projects/xact/config/ODMv2.wsdl")
+@WebServiceClient(name = "ODMv2", targetNamespace = "http://odm.ixlevel.com/ODMv2", wsdlLocation = "ODMv2.wsdl")
 public class ODMv2_Service
     extends Service
 {
@@ -23,7 +23,7 @@ public class ODMv2_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/Users/devuser/projects/xact/config/ODMv2.wsdl");
+            url = new URL(ODMv2_Service.class.getResource("ODMv2.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
